@@ -1,6 +1,6 @@
 /*
  * Starts the app from its launcher intent under Robolectric and runs its jobs: the page's bridge
- * setting the system bars.
+ * setting the system bars, and a worker thread's crash reported in the floating log and logcat.
  */
 package app.mini;
 
@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.util.Log;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -94,5 +96,20 @@ public class MainActivityTest {
 
     onWorkerThread(() -> bridge.setSystemBars("titleBar", null, "light", null, 0));
     assertEquals(0, controller.getSystemBarsAppearance() & light);
+  }
+
+  @Test
+  public void workerCrashesShowInTheFloatingLogAndLogcat() throws InterruptedException {
+    RuntimeException first = new IllegalStateException("first crash");
+    RuntimeException second = new UnsupportedOperationException("second crash");
+    onWorkerThread(() -> { throw first; });
+    onWorkerThread(() -> { throw second; });
+
+    String shown = ((TextView) content().getChildAt(1)).getText().toString();
+    for (RuntimeException crash : new RuntimeException[] {first, second}) {
+      assertTrue(shown, shown.contains(crash.toString()));
+      assertTrue(ShadowLog.getLogs().stream()
+          .anyMatch(log -> log.type == Log.ERROR && log.throwable == crash));
+    }
   }
 }
