@@ -7,48 +7,48 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler
     @Override
     public void uncaughtException(Thread t, Throwable e) {
         StringBuilder sb = null;
-        String _flatTag = "\u06d6\u06e5\u06e2\u06d6\u06d9\u06e1\u06e7\u06ec\u06e7";
-        // Flattened control flow: the dispatch key is derived from _flatTag, which each step advances.
+        String state = "\u06d6\u06e5\u06e2\u06d6\u06d9\u06e1\u06e7\u06ec\u06e7";
+        // Flattened control flow: the dispatch key is derived from state, which each step advances.
         while (true) {
-            switch (_flatTag.hashCode() ^ 0x124 ^ 0xBA309C2 ^ 0x33B ^ 0xFB) {
+            switch (state.hashCode() ^ 0x124 ^ 0xBA309C2 ^ 0x33B ^ 0xFB) {
                 case -297073103: {
                     sb = new StringBuilder();
-                    _flatTag = "\u06d6\u06d9\u06e7\u06e4\u06d6\u06eb\u06e8\u06e7\u06e7";
+                    state = "\u06d6\u06d9\u06e7\u06e4\u06d6\u06eb\u06e8\u06e7\u06e7";
                     continue;
                 }
                 case 741617877: {
-                    _flatTag = "\u06d7\u06db\u06e6\u06e5\u06d8\u06e1\u06e1\u06d8\u06db";
+                    state = "\u06d7\u06db\u06e6\u06e5\u06d8\u06e1\u06e1\u06d8\u06db";
                     continue;
                 }
                 case 1395073566: {
                     sb.append(StringDecryptor.decrypt("", ""));
-                    _flatTag = "\u06d6\u06e1\u06df\u06db\u06df\u06e8\u06e4\u06dc\u06e8";
+                    state = "\u06d6\u06e1\u06df\u06db\u06df\u06e8\u06e4\u06dc\u06e8";
                     continue;
                 }
                 case -1154246074: {
-                    _flatTag = "\u06d6\u06d6\u06d7\u06df\u06e4\u06df\u06e7\u06e2\u06ec";
+                    state = "\u06d6\u06d6\u06d7\u06df\u06e4\u06df\u06e7\u06e2\u06ec";
                     continue;
                 }
                 case 910547501: {
                     return;
                 }
                 case 420659882: {
-                    _flatTag = "\u06d6\u06d9\u06db\u06e1\u06da\u06e6\u06d8\u06da\u06ec";
+                    state = "\u06d6\u06d9\u06db\u06e1\u06da\u06e6\u06d8\u06da\u06ec";
                     continue;
                 }
                 case -1838899896: {
                     sb.append(e.toString());
-                    _flatTag = "\u06d6\u06d7\u06e6\u06da\u06e5\u06ec\u06d8\u06e7\u06d7";
+                    state = "\u06d6\u06d7\u06e6\u06da\u06e5\u06ec\u06d8\u06e7\u06d7";
                     continue;
                 }
                 case -1405038925: {
                     FloatingLogger.logToFloatingWindow(sb.toString(), StringDecryptor.decrypt("", ""));
-                    _flatTag = "\u06d6\u06e5\u06db\u06eb\u06d7\u06e7\u06ec\u06e2\u06e4";
+                    state = "\u06d6\u06e5\u06db\u06eb\u06d7\u06e7\u06ec\u06e2\u06e4";
                     continue;
                 }
                 case -1661215943: {
                     Log.e(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), e);
-                    _flatTag = "\u06d7\u06d9\u06d6\u06e7\u06da\u06e7\u06e8\u06df\u06e2";
+                    state = "\u06d7\u06d9\u06d6\u06e7\u06da\u06e7\u06e8\u06df\u06e2";
                     continue;
                 }
                 default:
