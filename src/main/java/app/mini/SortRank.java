@@ -5,11 +5,11 @@
 package app.mini;
 
 public abstract class SortRank implements Comparable {
-  public static final int NONE = (int) 0;
+  public static final int NONE = 0;
 
 
   // Forces Defaults to be initialized together with this class.
   static {
-    final int nonesity = Defaults.value;
+    final int defaultValue = Defaults.value;
   }
 }
